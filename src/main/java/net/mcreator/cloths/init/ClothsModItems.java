@@ -1,0 +1,34 @@
+package net.mcreator.cloths.init;
+
+import net.mcreator.cloths.ClothsMod;
+import net.mcreator.cloths.item.ClothItem;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ClothsModItems {
+
+	public static Item CLOTH;
+
+	public static void load() {
+		CLOTH = register("cloth", new ClothItem());
+	}
+
+	public static void clientLoad() {
+	}
+
+	private static Item register(String registryName, Item item) {
+		return Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation(ClothsMod.MODID, registryName),
+				item);
+	}
+
+	// Reuses the shield's "blocking" item property for the given item
+	private static void registerBlockingProperty(Item item) {
+		ItemProperties.m_174570_(item, new ResourceLocation("blocking"),
+				(ClampedItemPropertyFunction) ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+	}
+}

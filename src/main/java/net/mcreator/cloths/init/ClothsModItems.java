@@ -2,13 +2,10 @@ package net.mcreator.cloths.init;
 
 import net.mcreator.cloths.ClothsMod;
 import net.mcreator.cloths.item.ClothItem;
-import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 
 public class ClothsModItems {
 
@@ -24,11 +21,5 @@ public class ClothsModItems {
 	private static Item register(String registryName, Item item) {
 		return Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation(ClothsMod.MODID, registryName),
 				item);
-	}
-
-	// Reuses the shield's "blocking" item property for the given item
-	private static void registerBlockingProperty(Item item) {
-		ItemProperties.m_174570_(item, new ResourceLocation("blocking"),
-				(ClampedItemPropertyFunction) ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 	}
 }

@@ -1,0 +1,5 @@
+// Minecraft stand-in: chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

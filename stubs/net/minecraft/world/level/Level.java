@@ -1,0 +1,5 @@
+// Minecraft stand-in: world.
+package net.minecraft.world.level;
+
+public class Level {
+}

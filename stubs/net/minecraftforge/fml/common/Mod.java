@@ -1,0 +1,6 @@
+// Forge stand-in: mod class marker.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
